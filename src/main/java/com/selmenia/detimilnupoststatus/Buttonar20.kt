@@ -78,7 +78,7 @@ class Buttonar20 : AppCompatActivity() {
             CoffeeItem(
                 "ভালোবাসার কষ্টের এফবি স্ট্যটাস/৫", "ভুল বিয়ে করার চেয়ে," +
                         "\nদীর্ঘ অপেক্ষা করা ভালো..!",
-                "61" ,"0")
+                "618" ,"0")
         )
         coffeeItems.add(
             CoffeeItem(

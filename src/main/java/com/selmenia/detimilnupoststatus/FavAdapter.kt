@@ -37,24 +37,11 @@ class FavAdapter(private val context: Context?, private val favItemList: Mutable
         // The handlers capture the bound position, which is why removals must rebind the rows
         // after it.
         holder.favCopy!!.setOnClickListener {
-            Toast.makeText(context,R.string.smscopi,Toast.LENGTH_SHORT).show()
-            val clipboard = context!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText("label", favItemList[position]!!.item_title)
-            clipboard.setPrimaryClip(clip)
+            copyStatus(context!!, favItemList[position]!!.item_title)
         }
 
         holder.favShrare!!.setOnClickListener {
-            Toast.makeText(context,R.string.smsshare,Toast.LENGTH_SHORT).show()
-
-            val sendIntent: Intent = Intent().apply {
-                action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT, favItemList[position]!!.item_title)
-                type = "text/plain"
-            }
-
-            // The chooser asks for a target app on every share instead of reusing a default.
-            val shareIntent = Intent.createChooser(sendIntent, "Share This SMS")
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context!!, shareIntent)
+            shareStatus(context!!, favItemList[position]!!.item_title)
         }
     }
 
@@ -104,6 +91,30 @@ class FavAdapter(private val context: Context?, private val favItemList: Mutable
     }
 
     companion object {
+        // Copy and share serve the category rows too (CoffeeAdapter).
+        @JvmStatic
+        fun copyStatus(context: Context, text: String?) {
+            Toast.makeText(context,R.string.smscopi,Toast.LENGTH_SHORT).show()
+            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", text)
+            clipboard.setPrimaryClip(clip)
+        }
+
+        @JvmStatic
+        fun shareStatus(context: Context, text: String?) {
+            Toast.makeText(context,R.string.smsshare,Toast.LENGTH_SHORT).show()
+
+            val sendIntent: Intent = Intent().apply {
+                action = Intent.ACTION_SEND
+                putExtra(Intent.EXTRA_TEXT, text)
+                type = "text/plain"
+            }
+
+            // The chooser asks for a target app on every share instead of reusing a default.
+            val shareIntent = Intent.createChooser(sendIntent, "Share This SMS")
+            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, shareIntent)
+        }
+
         // Starts the activity through SafeDK's logging wrapper; a null intent is ignored.
         @JvmStatic
         fun safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context: Context, intent: Intent?) {

@@ -13,7 +13,7 @@ class MainActivity : AppCompatActivity() {
     private var recyclerView: RecyclerView? = null
     private var favDB: FavDB? = null
     private var favAdapter: FavAdapter? = null
-    private val favItemList: MutableList<FavItem> = ArrayList()
+    private val favItemList: MutableList<FavItem?> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -71,6 +71,13 @@ class Mainactitivitypage : AppCompatActivity() {
         ardrawertoggle = ActionBarDrawerToggle(this, ardrawerlayout, R.string.open, R.string.close)
         ardrawerlayout!!.addDrawerListener(ardrawertoggle!!)
         ardrawertoggle!!.syncState()
+        // The switch saves the night-mode state; the screen is recreated to take its theme.
+        switcher = findViewById(R.id.switcher)
+        switcher!!.isChecked = sharedpref!!.loadNightModeState()
+        switcher!!.setOnCheckedChangeListener { _, isChecked ->
+            sharedpref!!.setNightModeState(isChecked)
+            recreate()
+        }
         // Menu set and listener
 
         ardrawernavigation = findViewById(R.id.navigation_menu)
