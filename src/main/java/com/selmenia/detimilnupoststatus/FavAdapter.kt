@@ -64,8 +64,9 @@ class FavAdapter(private val context: Context?, private val favItemList: Mutable
             favImageView = itemView.findViewById(R.id.favImageView)
             favBtn!!.setOnClickListener {
                 // Read at click time rather than bind time, so it reflects rows removed since this
-                // holder was bound.
+                // holder was bound. A second tap on a row already being removed finds no position.
                 val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
 
                 val item = favItemList!![position]
 

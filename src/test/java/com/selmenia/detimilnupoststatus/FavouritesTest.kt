@@ -113,7 +113,10 @@ class FavouritesTest {
         rowOf(list(screen), 0).findViewById<ImageView>(R.id.favBtn).performClick()
         rowOf(list(screen), 1).findViewById<ImageView>(R.id.favBtn).performClick()
         val favourites = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        rowOf(list(favourites), 0).findViewById<ImageView>(R.id.favBtn).performClick()
+        val removeBtn = rowOf(list(favourites), 0).findViewById<ImageView>(R.id.favBtn)
+        removeBtn.performClick()
+        // A quick second tap, while the row is still going, removes nothing more.
+        removeBtn.performClick()
         assertEquals(1, list(favourites).adapter!!.itemCount)
         assertFalse(FavDB(favourites).is_fav("0"))
         assertTrue(FavDB(favourites).is_fav("1"))
