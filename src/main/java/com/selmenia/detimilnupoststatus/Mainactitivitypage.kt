@@ -148,7 +148,7 @@ class Mainactitivitypage : AppCompatActivity() {
         // no matching branch below, so tapping it does nothing.
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ১"
             )
@@ -156,7 +156,7 @@ class Mainactitivitypage : AppCompatActivity() {
 
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ২"
             )
@@ -164,7 +164,7 @@ class Mainactitivitypage : AppCompatActivity() {
 
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ৩"
             )
@@ -172,7 +172,7 @@ class Mainactitivitypage : AppCompatActivity() {
 
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ৪"
             )
@@ -180,14 +180,14 @@ class Mainactitivitypage : AppCompatActivity() {
 
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ৫"
             )
         )
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ৬"
             )
@@ -195,7 +195,7 @@ class Mainactitivitypage : AppCompatActivity() {
 
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ৭"
             )
@@ -203,7 +203,7 @@ class Mainactitivitypage : AppCompatActivity() {
 
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ৮"
             )
@@ -211,7 +211,7 @@ class Mainactitivitypage : AppCompatActivity() {
 
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ৯"
             )
@@ -219,21 +219,21 @@ class Mainactitivitypage : AppCompatActivity() {
 
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ১০"
             )
         )
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ১১"
             )
         )
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ১২"
             )
@@ -241,7 +241,7 @@ class Mainactitivitypage : AppCompatActivity() {
 
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ১৩"
             )
@@ -249,7 +249,7 @@ class Mainactitivitypage : AppCompatActivity() {
 
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ১৪"
             )
@@ -257,28 +257,28 @@ class Mainactitivitypage : AppCompatActivity() {
 
         handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "আনলিমিটেড ফানি পোষ্ট স্ট্যাটাস- ১৫"
             )
         )
 		handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "এফবিতে ভালোবাসার স্ট্যটাস"
             )
         )
 		handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "প্রেমে পাগল করা এসএমএস"
             )
         )
 		handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "এফবিতে মিস করার স্ট্যটাস"
             )
@@ -286,14 +286,14 @@ class Mainactitivitypage : AppCompatActivity() {
 		
 			handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "ইসলামিক এফবি ছোট ছোট পোষ্ট"
             )
         )
 			handler.add(
             Mainhandler(
-                "drawable://2131165316",
+                "drawable://${R.drawable.category_image}",
 
                 "ভালোবাসার কষ্টের এফবি স্ট্যটাস"
             )

@@ -42,11 +42,11 @@ class HomeTest {
     }
 
     @Test
-    fun listShowsTwentyRowsWithTitlesAndThePinnedImage() {
+    fun listShowsTwentyRowsWithTitlesAndTheCategoryImage() {
         assertEquals(20, listView.adapter.count)
         val row = listView.adapter.getView(19, null, listView)
         assertEquals("ভালোবাসার কষ্টের এফবি স্ট্যটাস", row.findViewById<TextView>(R.id.cardTitle).text)
-        assertEquals(2131165316, shadowOf(row.findViewById<ImageView>(R.id.cardImage).drawable).createdFromResId)
+        assertEquals(R.drawable.category_image, shadowOf(row.findViewById<ImageView>(R.id.cardImage).drawable).createdFromResId)
     }
 
     @Test
