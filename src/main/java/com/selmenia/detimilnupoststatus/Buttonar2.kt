@@ -93,7 +93,7 @@ private var sharedpref:SharedPref? = null
             R.id.fav_click -> {
                 // handle the favorite icon click
 
-                safedk_Buttonar2_startActivity_561f74b3a0582b932b8728bed424d221(this, Intent(this, MainActivity::class.java))
+                logAndStartActivity(this, Intent(this, MainActivity::class.java))
 
             }
         }
@@ -111,7 +111,7 @@ private var sharedpref:SharedPref? = null
 
     companion object {
         @JvmStatic
-        fun safedk_Buttonar2_startActivity_561f74b3a0582b932b8728bed424d221(activity: Buttonar2, intent: Intent?) {
+        fun logAndStartActivity(activity: Buttonar2, intent: Intent?) {
             Logger.d("SafeDK-Special|SafeDK: Call> Lcom/selmenia/detimilnupoststatus/Buttonar2;->startActivity(Landroid/content/Intent;)V")
             if (intent == null) {
                 return

@@ -113,12 +113,12 @@ class FavAdapter(private val context: Context?, private val favItemList: Mutable
 
             // The chooser asks for a target app on every share instead of reusing a default.
             val shareIntent = Intent.createChooser(sendIntent, "Share This SMS")
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, shareIntent)
+            logAndStartActivity(context, shareIntent)
         }
 
         // Starts the activity through SafeDK's logging wrapper; a null intent is ignored.
         @JvmStatic
-        fun safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context: Context, intent: Intent?) {
+        fun logAndStartActivity(context: Context, intent: Intent?) {
             Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V")
             if (intent == null) {
                 return

@@ -88,24 +88,24 @@ class Mainactitivitypage : AppCompatActivity() {
                 R.id.homeMenuId -> {
                     ardrawerlayout!!.closeDrawer(Gravity.START)
                 }
-                R.id.fav_page -> safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(
+                R.id.fav_page -> logAndStartActivity(
                     this@Mainactitivitypage,
                     Intent(this@Mainactitivitypage, MainActivity::class.java)
                 )
-                R.id.infodrw -> safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(
+                R.id.infodrw -> logAndStartActivity(
                     this@Mainactitivitypage,
                     Intent(this@Mainactitivitypage, Aboutinfo::class.java)
                 )
                 // This item and the update item open the same store link.
-                R.id.ratedrw -> safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(
+                R.id.ratedrw -> logAndStartActivity(
                     this@Mainactitivitypage,
                     Intent(Intent.ACTION_VIEW, Uri.parse(rate))
                 )
-                R.id.moredrw -> safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(
+                R.id.moredrw -> logAndStartActivity(
                     this@Mainactitivitypage,
                     Intent(Intent.ACTION_VIEW, Uri.parse(more))
                 )
-                R.id.privacydrw -> safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(
+                R.id.privacydrw -> logAndStartActivity(
                     this@Mainactitivitypage,
                     Intent(this@Mainactitivitypage, Privacypolicy::class.java)
                 )
@@ -119,12 +119,12 @@ class Mainactitivitypage : AppCompatActivity() {
 
                     intent.putExtra(Intent.EXTRA_SUBJECT, "visit Sample Studio Store...")
                     intent.putExtra(Intent.EXTRA_TEXT, shareBody)
-                    safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(
+                    logAndStartActivity(
                         this@Mainactitivitypage,
                         Intent.createChooser(intent, "Share Via")
                     )
                 }
-                R.id.updatedrw -> safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(
+                R.id.updatedrw -> logAndStartActivity(
                     this@Mainactitivitypage,
                     Intent(Intent.ACTION_VIEW, Uri.parse(rate))
                 )
@@ -313,109 +313,109 @@ class Mainactitivitypage : AppCompatActivity() {
                 // The position checks are not chained with else. Every check runs on each tap, but
                 // at most one can match because the positions are distinct.
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar1::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 // The ad call receives this activity's own intent, not intent20. It runs after the
                 // target screen has already been started.
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 1) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar2::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 2) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar3::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 3) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar4::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 4) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar5::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 5) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar6::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 6) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar7::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 7) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar8::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 8) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar9::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 9) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar10::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 10) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar11::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 11) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar12::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
 
             if (position == 12) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar13::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 13) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar14::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 14) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar15::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
             if (position == 15) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar16::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
 
                         if (position == 16) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar17::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
 
                         if (position == 17) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar18::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
 
                         if (position == 18) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar19::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
 
                         if (position == 19) {
                 val intent20 = Intent(this@Mainactitivitypage, Buttonar20::class.java)
-                safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(this@Mainactitivitypage, intent20)
+                logAndStartActivity(this@Mainactitivitypage, intent20)
                 AdsManager.showNext(this@Mainactitivitypage, intent)
             }
 
@@ -501,7 +501,7 @@ class Mainactitivitypage : AppCompatActivity() {
          * starts the intent.
          */
         @JvmStatic
-        fun safedk_Mainactitivitypage_startActivity_93dee73e65bff8067bbab971882e904a(
+        fun logAndStartActivity(
             activity: Mainactitivitypage,
             intent: Intent?
         ) {
