@@ -39,8 +39,7 @@ class Buttonar1 : AppCompatActivity() {
         // The adapter holds the same coffeeItems list that is filled below. The items are added
         // before the first layout pass, so no notify call is needed. Adding items after the screen
         // is shown would need one.
-        val mAdapter = CoffeeAdapter(coffeeItems,this)
-        mRecyclerView.adapter = mAdapter
+        mRecyclerView.adapter = CoffeeAdapter(coffeeItems,this)
         mRecyclerView.layoutManager = LinearLayoutManager(this)
         // The third argument runs "0" to "29" and always equals the item's index in coffeeItems.
         // New or reordered entries should keep that match.

@@ -287,7 +287,7 @@ class Buttonar11 : AppCompatActivity() {
 
     }
 
-    public override fun onOptionsItemSelected(item: MenuItem): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The up arrow only finishes this activity, returning to whatever started it rather than
         // to a declared parent.
         if (item.itemId == android.R.id.home) {
@@ -303,7 +303,7 @@ class Buttonar11 : AppCompatActivity() {
     /**
      * Returns true without inflating anything, so the options menu stays empty.
      */
-    public override fun onCreateOptionsMenu(menu: Menu): Boolean {
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
         return true
     }
 }

@@ -31,8 +31,7 @@ class Buttonar14 : AppCompatActivity() {
         // This tells RecyclerView that adapter changes do not alter its own size, so it can skip
         // resizing when items change.
         recyclerView.setHasFixedSize(true)
-        val adapter = CoffeeAdapter(coffeeItems, this)
-        recyclerView.adapter = adapter
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
         recyclerView.layoutManager = LinearLayoutManager(this)
         // Entries are added after the adapter is attached, with no change notification, so they
         // all have to be in place within onCreate. The third argument rises by one per entry, 380

@@ -41,10 +41,8 @@ class Buttonar15 : AppCompatActivity(){
         // Declares that item changes never resize the RecyclerView itself, which spares it a full
         // relayout on each change.
         view.setHasFixedSize(true)
-        val adapter: RecyclerView.Adapter<*> = CoffeeAdapter(coffeeItems,this)
-        view.adapter = adapter
-        val layoutManager: RecyclerView.LayoutManager = LinearLayoutManager(this)
-        view.layoutManager = layoutManager
+        view.adapter = CoffeeAdapter(coffeeItems,this)
+        view.layoutManager = LinearLayoutManager(this)
         // Rows are added after the adapter is attached and no change is signalled, so this fill
         // has to stay inside onCreate, before the first layout pass. The third argument runs from
         // 410 to 439 and rises by one per row in list order.

@@ -49,8 +49,7 @@ class Buttonar16 : AppCompatActivity() {
         // The adapter gets the list before it is filled, and no change is signalled afterwards.
         // This works because all items are added in onCreate, before the first layout pass. Items
         // added after that would need a notify call on the adapter.
-        val adapter = CoffeeAdapter(coffeeItems,this)
-        recyclerView.adapter = adapter
+        recyclerView.adapter = CoffeeAdapter(coffeeItems,this)
         recyclerView.layoutManager=LinearLayoutManager(this)
 
 

@@ -40,8 +40,7 @@ class Buttonar3 : AppCompatActivity() {
         // The list is still empty here. Entries added later in onCreate appear because the first
         // layout pass runs after onCreate returns. Changes made after that point would need the
         // adapter to be notified.
-        val adapter = CoffeeAdapter(coffeeItems, this)
-        recyclerView.adapter = adapter
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
         recyclerView.layoutManager = LinearLayoutManager(this)
         // The order of these adds is the display order. The "৩/n" suffix in each title matches the
         // item's 1-based position.

@@ -36,10 +36,8 @@ private val coffeeItems= ArrayList<CoffeeItem>()
         mrecyclerView.setHasFixedSize(true)
         // The adapter is attached while coffeeItems is still empty. The items are added further
         // down in this same onCreate and no change notification follows.
-        val mcoffeeadapter=CoffeeAdapter(coffeeItems,this)
-        mrecyclerView.adapter=mcoffeeadapter
-        val mlayoutManager=LinearLayoutManager(this)
-        mrecyclerView.layoutManager=mlayoutManager
+        mrecyclerView.adapter=CoffeeAdapter(coffeeItems,this)
+        mrecyclerView.layoutManager=LinearLayoutManager(this)
 
         // The third argument rises by one per post, from "80" to "109", and the fourth is always
         // "0". For the nth post on this page the third value is 79 + n: post ৪/১ gets "80" and

@@ -320,8 +320,7 @@ class Buttonar5 : AppCompatActivity() {
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
-        var id = item.itemId
-        if (id == android.R.id.home) {
+        if (item.itemId == android.R.id.home) {
             finish()
             return true
         }

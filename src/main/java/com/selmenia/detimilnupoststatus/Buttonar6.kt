@@ -3,7 +3,6 @@ package com.selmenia.detimilnupoststatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -35,7 +34,7 @@ class Buttonar6 : AppCompatActivity() {
         // The adapter is attached before the items are added, and nothing here calls notify. The
         // adds still finish inside onCreate, before the first layout pass, so an adapter that
         // reads this same list sees all thirty items.
-        val recyerview = findViewById<View>(R.id.recyclerViewf) as RecyclerView
+        val recyerview = findViewById<RecyclerView>(R.id.recyclerViewf)
         // Fixed size means adapter changes never trigger a re-measure of the RecyclerView itself.
         // This holds only while the layout does not size it from its content.
         recyerview.setHasFixedSize(true)

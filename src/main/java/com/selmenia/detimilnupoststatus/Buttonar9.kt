@@ -36,8 +36,7 @@ class Buttonar9 : AppCompatActivity() {
         // This tells RecyclerView that changes to the adapter's contents never resize the
         // RecyclerView itself, so it can skip a full relayout on item changes.
         mRecyclerView.setHasFixedSize(true)
-        val mAdapter = CoffeeAdapter(coffeeItems, this)
-        mRecyclerView.adapter = mAdapter
+        mRecyclerView.adapter = CoffeeAdapter(coffeeItems, this)
         mRecyclerView.layoutManager = LinearLayoutManager(this)
         // The list is filled after the adapter is attached, and no notify call follows. These adds
         // still happen inside onCreate, before the first layout pass, which runs after onCreate

@@ -114,11 +114,8 @@ class Mainactitivitypage : AppCompatActivity() {
                 R.id.sharedrw -> {
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
-                    val shareBody: String
-                    shareBody = share
-
                     intent.putExtra(Intent.EXTRA_SUBJECT, "visit Sample Studio Store...")
-                    intent.putExtra(Intent.EXTRA_TEXT, shareBody)
+                    intent.putExtra(Intent.EXTRA_TEXT, share)
                     logAndStartActivity(
                         this@Mainactitivitypage,
                         Intent.createChooser(intent, "Share Via")
@@ -425,7 +422,7 @@ class Mainactitivitypage : AppCompatActivity() {
 
 
 
-    public override fun onCreateOptionsMenu(menu: Menu): Boolean {
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Inflate the menu; this adds items to the action bar if it is present.
         menuInflater.inflate(R.menu.main, menu)
         // Returning true makes the inflated menu visible in the action bar.
