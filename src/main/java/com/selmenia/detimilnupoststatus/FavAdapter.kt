@@ -30,9 +30,9 @@ class FavAdapter(private val context: Context?, private val favItemList: Mutable
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Although named as an image view, this is a TextView and shows item_image as text.
+        // item_image holds the status's heading (CoffeeAdapter saves it there), shown as text.
         holder.favTextView!!.text = favItemList!![position]!!.item_title
-        holder.favImageView!!.text = favItemList[position]!!.item_image
+        holder.favHeadingView!!.text = favItemList[position]!!.item_image
 
         // The handlers capture the bound position, which is why removals must rebind the rows
         // after it.
@@ -54,14 +54,14 @@ class FavAdapter(private val context: Context?, private val favItemList: Mutable
         var favBtn: ImageView? = null
         var favShrare: ImageView? = null
         var favCopy: ImageView? = null
-        var favImageView: TextView? = null
+        var favHeadingView: TextView? = null
 
         init {
             favTextView = itemView.findViewById(R.id.favTextView)
             favBtn = itemView.findViewById(R.id.favBtn)
             favShrare = itemView.findViewById(R.id.favShr)
             favCopy = itemView.findViewById(R.id.favCpy)
-            favImageView = itemView.findViewById(R.id.favImageView)
+            favHeadingView = itemView.findViewById(R.id.favImageView)
             favBtn!!.setOnClickListener {
                 // Read at click time rather than bind time, so it reflects rows removed since this
                 // holder was bound. A second tap on a row already being removed finds no position.
